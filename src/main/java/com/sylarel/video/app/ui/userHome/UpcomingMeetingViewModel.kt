@@ -1,0 +1,64 @@
+package com.sylarel.video.app.ui.userHome
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.sylarel.video.app.webservices.ApiRepository
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+/**
+ * Loads the host's meetings of today and tomorrow, in the given time zone.
+ */
+class UpcomingMeetingViewModel @Inject constructor(private val apiRepository: ApiRepository) : ViewModel() {
+    val result = MutableLiveData<MeetingListResponse>()
+    val repoLoadError = MutableLiveData<Boolean>()
+    val loading = MutableLiveData<Boolean>()
+    var disposable: CompositeDisposable? = CompositeDisposable()
+
+    val response: LiveData<MeetingListResponse>
+        get() = result
+
+    val error: LiveData<Boolean>
+        get() = repoLoadError
+
+    val loading_2: LiveData<Boolean>
+        get() = loading
+
+    fun call(headers: Map<String, String>, app_id: String?, host_id: String?, time_zone: String?) {
+        loading.setValue(true)
+        disposable!!.add(
+            apiRepository.getUpcomingMeetings(headers, app_id, host_id, time_zone)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<MeetingListResponse>() {
+
+                    override fun onSuccess(response: MeetingListResponse) {
+                        repoLoadError.setValue(false)
+                        result.setValue(response)
+                        loading.setValue(false)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        e.printStackTrace()
+                        repoLoadError.setValue(true)
+                        loading.setValue(false)
+                    }
+                })
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (disposable != null) {
+            disposable!!.clear()
+            disposable = null
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.sylarel.snappy
+
+import android.app.Activity
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.sylarel.video.app.ui.joinMeeting.JoinMeetingFragment
+import com.sylarel.video.app.ui.splash.SplashActivity
+import com.sylarel.video.app.util.CommonMethod
+import com.sylarel.video.app.util.Constants
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Runs the module under Robolectric as its user does: starts the stand-in server, opens screens
+ * from intents, follows the activities they start, and waits for the network while the main
+ * looper runs.
+ */
+object ModuleRunner {
+    val app: SylarelApplication get() = ApplicationProvider.getApplicationContext()
+
+    /** A fresh stand-in server on the port the module's settings name, and the module's state reset. */
+    fun startServer(): StandInServer {
+        HomeActivity.isLaunched = false
+        JoinMeetingFragment.emailRequired = false
+        Constants.resumeMeeting = false
+        Constants.resumePersonalMeeting = false
+        Constants.meetingIdData = null
+        Constants.meetingData = null
+        CommonMethod.trialVideo = false
+        return StandInServer(StandInServer.DEFAULT_PORT).start()
+    }
+
+    /** Runs the main looper until the condition holds, for at most the timeout. */
+    fun await(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return condition()
+    }
+
+    /** Opens the activity of an intent, created, started and resumed. */
+    fun <T : Activity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Waits for the next activity that the module starts, and opens it. */
+    fun <T : Activity> followNext(timeoutMs: Long = 10_000): T? {
+        val started = shadowOf(app)
+        if (!await(timeoutMs) { started.peekNextStartedActivity() != null }) return null
+        return open(started.nextStartedActivity)
+    }
+
+    /**
+     * Opens HomeActivity with the launch extras and follows the module through SplashActivity to
+     * the screen it opens, or to the alert that SplashActivity shows instead.
+     */
+    fun launch(extras: Map<String, String>): Activity {
+        val intent = Intent(app, HomeActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        var current: Activity = open(intent)
+        val started = shadowOf(app)
+        while (current is HomeActivity || current is SplashActivity) {
+            await(15_000) { started.peekNextStartedActivity() != null || alertShowing() }
+            if (started.peekNextStartedActivity() == null) return current
+            current = open(started.nextStartedActivity)
+        }
+        return current
+    }
+
+    /** Whether an alert, other than a progress dialog, is showing. */
+    fun alertShowing(): Boolean {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        return dialog != null && dialog !is ProgressDialog && dialog.isShowing
+    }
+
+    /** The texts shown: the activity's views, then the latest dialog's. */
+    fun screenTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        collect(activity.window.decorView, texts)
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) collect(dialog.window!!.decorView, texts)
+        return texts
+    }
+
+    private fun collect(view: View, into: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            if (view.text.isNotEmpty()) into.add(view.text.toString())
+            else if (!view.hint.isNullOrEmpty()) into.add(view.hint.toString())
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun savePng(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val width = if (view.width > 0) view.width else 480
+        val height = if (view.height > 0) view.height else 800
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        )
+        view.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

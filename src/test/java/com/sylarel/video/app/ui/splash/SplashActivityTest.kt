@@ -1,0 +1,89 @@
+package com.sylarel.video.app.ui.splash
+
+import android.content.Context
+import android.net.ConnectivityManager
+import com.sylarel.snappy.HomeActivity
+import com.sylarel.snappy.ModuleRunner
+import com.sylarel.video.app.ui.joinMeeting.JoinMeetingActivity
+import com.sylarel.video.app.ui.userHome.UserHomeActivity
+import com.sylarel.video.app.util.VcAppTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    private lateinit var server: StandInServer
+    private val guest = mapOf("appId" to "app-1", "pageIndentifier" to "videoconference")
+
+    @Before
+    fun setUp() {
+        server = ModuleRunner.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun aGuestReachesTheJoinScreenInThePagesLanguage() {
+        server.app("app-1").pages["videoconference"] =
+            """{"lang":"en","languageSetting":{"join_meeting":"Join the meeting now","your_name":"Name on screen"}}"""
+
+        val screen = ModuleRunner.launch(guest)
+
+        assertEquals(JoinMeetingActivity::class.java, screen.javaClass)
+        val texts = ModuleRunner.screenTexts(screen)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Join the meeting now", "Name on screen")))
+    }
+
+    @Test
+    fun aHostReachesTheirHomeWithTheirPersonalMeeting() {
+        val screen = ModuleRunner.launch(
+            guest + mapOf(
+                "userName" to "Asha Rao", "userEmail" to "asha@example.com",
+                "ownerEmail" to "asha@example.com", "userId" to "host-1", "profileImage" to ""
+            )
+        )
+
+        assertEquals(UserHomeActivity::class.java, screen.javaClass)
+        val personal = server.meetings.values.single { it.personal && it.hostId == "host-1" }
+        assertTrue(ModuleRunner.screenTexts(screen).any { it.endsWith(personal.meetingId) })
+    }
+
+    @Test
+    fun aRefusedTokenShowsTheServiceAlert() {
+        server.available = false
+
+        val splash = ModuleRunner.launch(guest)
+
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+        assertTrue(ModuleRunner.alertShowing())
+        assertEquals(
+            "503 Service Temporarily Unavailable, Try Again !",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message
+        )
+        assertFalse(HomeActivity.isLaunched)
+    }
+
+    @Test
+    fun offlineShowsTheNoInternetAlert() {
+        val connectivity = ModuleRunner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        val splash = ModuleRunner.launch(guest)
+
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+        assertEquals(VcAppTexts.no_internet_text, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertTrue(server.accessTokens.isEmpty())
+    }
+}
