@@ -63,7 +63,8 @@ public class StandInServer {
   private final HttpServer server;
   private final Gson gson = new Gson();
   private final JsonObject seed;
-  private final AtomicLong ids = new AtomicLong(8_100_000_000L);
+  /** Meeting ids: ten digits, from a random start so that each server's ids are its own. */
+  private final AtomicLong ids = new AtomicLong(8_100_000_000L + new java.util.Random().nextInt(800_000_000));
 
   /** When false, the token endpoint refuses every grant with 503, as a backend that is down. */
   public volatile boolean available = true;

@@ -1,25 +1,33 @@
 /*
- * Stand-in for Twilio Video 5.6.0's remote participant (see VideoRenderer): another connection to
- * the same room of the in-process stand-in rooms.
+ * Stand-in for Twilio Video 5.6.0 (see VideoRenderer): another connection to the same room of the
+ * in-process stand-in rooms (see Video).
  */
 package com.twilio.video;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Another participant of the room. */
 public class RemoteParticipant {
-  private final String identity;
+  private final Room source;
 
-  private final String sid;
-
-  RemoteParticipant(String identity, String sid) {
-    this.identity = identity;
-    this.sid = sid;
+  RemoteParticipant(Room source) {
+    this.source = source;
   }
 
   public String getIdentity() {
-    return identity;
+    return source.getLocalParticipant().getIdentity();
   }
 
   public String getSid() {
-    return sid;
+    return source.getLocalParticipant().getSid();
+  }
+
+  public List<RemoteVideoTrackPublication> getRemoteVideoTracks() {
+    List<RemoteVideoTrackPublication> tracks = new ArrayList<>();
+    for (LocalVideoTrack track : source.options.videoTracks) {
+      tracks.add(new RemoteVideoTrackPublication(track));
+    }
+    return tracks;
   }
 }

@@ -20,6 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.io.File
 import java.io.FileOutputStream
 
@@ -41,6 +48,32 @@ object ModuleRunner {
         Constants.meetingData = null
         CommonMethod.trialVideo = false
         return StandInServer(StandInServer.DEFAULT_PORT).start()
+    }
+
+    /**
+     * A meeting of host-1 on the stand-in, through its REST API as the host app would make it:
+     * scheduled for tomorrow, and started when asked. Answers the meeting's JSON.
+     */
+    fun seedMeeting(topic: String, password: String, started: Boolean): JsonObject {
+        val http = OkHttpClient()
+        fun post(path: String, form: Map<String, String>, token: String?): JsonObject {
+            val body = FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
+            val request = Request.Builder().url("http://127.0.0.1:${StandInServer.DEFAULT_PORT}/api/$path").post(body)
+            token?.let { request.header("Authorization", "Bearer $it") }
+            http.newCall(request.build()).execute().use { return JsonParser.parseString(it.body()!!.string()).asJsonObject }
+        }
+        val token = post("oauth/token", mapOf("grant_type" to "password", "username" to "demo_user", "password" to "YOUR_PASSWORD"), null)
+            .get("access_token").asString
+        val meeting = post(
+            "meetings/save", mapOf(
+                "app_id" to "app-1", "host_id" to "host-1", "host_name" to "Asha", "topic" to topic,
+                "start_date" to LocalDate.now(ZoneOffset.UTC).plusDays(1).toString(), "start_time" to "10:30",
+                "duration" to "30", "time_zone" to "UTC", "meeting_password" to password
+            ), token
+        ).getAsJsonObject("meeting_data")
+        if (!started) return meeting
+        return post("meetings/start", mapOf("app_id" to "app-1", "host_id" to "host-1", "meeting_id" to meeting["meeting_id"].asString), token)
+            .getAsJsonObject("meeting_data")
     }
 
     /** Runs the main looper until the condition holds, for at most the timeout. */
