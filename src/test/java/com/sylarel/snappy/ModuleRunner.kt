@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.TimeZone
 import java.io.File
 import java.io.FileOutputStream
 
@@ -47,34 +48,48 @@ object ModuleRunner {
         Constants.meetingIdData = null
         Constants.meetingData = null
         CommonMethod.trialVideo = false
+        token = null
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         return StandInServer(StandInServer.DEFAULT_PORT).start()
     }
 
-    /**
-     * A meeting of host-1 on the stand-in, through its REST API as the host app would make it:
-     * scheduled for tomorrow, and started when asked. Answers the meeting's JSON.
-     */
-    fun seedMeeting(topic: String, password: String, started: Boolean): JsonObject {
+    private var token: String? = null
+
+    /** A call to the stand-in's REST API as host-1 of app-1, as the host app would make it. */
+    fun api(path: String, form: Map<String, String>): JsonObject {
         val http = OkHttpClient()
-        fun post(path: String, form: Map<String, String>, token: String?): JsonObject {
+        fun post(path: String, form: Map<String, String>): JsonObject {
             val body = FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
             val request = Request.Builder().url("http://127.0.0.1:${StandInServer.DEFAULT_PORT}/api/$path").post(body)
             token?.let { request.header("Authorization", "Bearer $it") }
             http.newCall(request.build()).execute().use { return JsonParser.parseString(it.body()!!.string()).asJsonObject }
         }
-        val token = post("oauth/token", mapOf("grant_type" to "password", "username" to "demo_user", "password" to "YOUR_PASSWORD"), null)
-            .get("access_token").asString
-        val meeting = post(
+        if (token == null) {
+            token = post("oauth/token", mapOf("grant_type" to "password", "username" to "demo_user", "password" to "YOUR_PASSWORD"))
+                .get("access_token").asString
+        }
+        return post(path, mapOf("app_id" to "app-1", "host_id" to "host-1", "host_name" to "Asha") + form)
+    }
+
+    /** A meeting of host-1 scheduled for tomorrow 10:30 UTC, and started when asked; its JSON. */
+    fun seedMeeting(topic: String, password: String, started: Boolean): JsonObject {
+        val meeting = api(
             "meetings/save", mapOf(
-                "app_id" to "app-1", "host_id" to "host-1", "host_name" to "Asha", "topic" to topic,
-                "start_date" to LocalDate.now(ZoneOffset.UTC).plusDays(1).toString(), "start_time" to "10:30",
-                "duration" to "30", "time_zone" to "UTC", "meeting_password" to password
-            ), token
+                "topic" to topic, "start_date" to LocalDate.now(ZoneOffset.UTC).plusDays(1).toString(),
+                "start_time" to "10:30", "duration" to "30", "time_zone" to "UTC", "meeting_password" to password
+            )
         ).getAsJsonObject("meeting_data")
         if (!started) return meeting
-        return post("meetings/start", mapOf("app_id" to "app-1", "host_id" to "host-1", "meeting_id" to meeting["meeting_id"].asString), token)
-            .getAsJsonObject("meeting_data")
+        return api("meetings/start", mapOf("meeting_id" to meeting["meeting_id"].asString)).getAsJsonObject("meeting_data")
     }
+
+    /** Opens the host's home as SplashActivity leaves it for host-1 ("Asha") of app-1. */
+    fun hostHome(): Activity = launch(
+        mapOf(
+            "appId" to "app-1", "pageIndentifier" to "videoconference", "userName" to "Asha",
+            "userEmail" to "asha@example.com", "ownerEmail" to "asha@example.com", "userId" to "host-1"
+        )
+    )
 
     /** Runs the main looper until the condition holds, for at most the timeout. */
     fun await(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
