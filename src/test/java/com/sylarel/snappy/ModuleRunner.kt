@@ -53,7 +53,9 @@ object ModuleRunner {
         return StandInServer(StandInServer.DEFAULT_PORT).start()
     }
 
-    private var token: String? = null
+    /** The stand-in's access token of the REST calls made here. */
+    var token: String? = null
+        private set
 
     /** A call to the stand-in's REST API as host-1 of app-1, as the host app would make it. */
     fun api(path: String, form: Map<String, String>): JsonObject {
