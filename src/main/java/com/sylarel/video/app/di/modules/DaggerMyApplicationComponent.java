@@ -67,6 +67,11 @@ import com.sylarel.video.app.ui.room.RoomManager;
 import com.sylarel.video.app.ui.room.VideoService;
 import com.sylarel.video.app.ui.room.VideoServiceSubcomponent;
 import com.sylarel.video.app.ui.room.VideoService_MembersInjector;
+import com.sylarel.video.app.ui.settings.SettingsActivity;
+import com.sylarel.video.app.ui.settings.SettingsActivitySubcomponent;
+import com.sylarel.video.app.ui.settings.SettingsActivity_MembersInjector;
+import com.sylarel.video.app.ui.settings.SettingsActivity_SettingsFragment_MembersInjector;
+import com.sylarel.video.app.ui.settings.SettingsFragmentSubcomponent;
 import com.sylarel.video.app.ui.splash.AuthTokenViewModel;
 import com.sylarel.video.app.ui.splash.AuthTokenViewModel_Factory;
 import com.sylarel.video.app.ui.splash.SplashActivity;
@@ -176,6 +181,8 @@ public final class DaggerMyApplicationComponent implements MyApplicationComponen
   private Provider<RoomActivitySubcomponent.Factory> roomActivitySubcomponentFactoryProvider;
 
   private Provider<VideoServiceSubcomponent.Factory> videoServiceSubcomponentFactoryProvider;
+
+  private Provider<SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
 
   /**
    * One AppSync client for the whole component. StartMeetingFragment, RoomFragment,
@@ -309,6 +316,12 @@ public final class DaggerMyApplicationComponent implements MyApplicationComponen
         return new VideoServiceSubcomponentFactory();
       }
     };
+    this.settingsActivitySubcomponentFactoryProvider = new Provider<SettingsActivitySubcomponent.Factory>() {
+      @Override
+      public SettingsActivitySubcomponent.Factory get() {
+        return new SettingsActivitySubcomponentFactory();
+      }
+    };
     // The AppSync client is built from the module alone, with no other provider. It must stay
     // above 257 and above any subcomponent code that reads it.
     this.provideAppSyncClientProvider = DoubleCheck.provider(ApiServiceModule_ProvideAppSyncClientFactory.create(apiServiceModuleParam));
@@ -340,13 +353,13 @@ public final class DaggerMyApplicationComponent implements MyApplicationComponen
 
   /**
    * Application-level lookup table from a concrete class to the provider of its injector factory.
-   * There are exactly 10 puts, matching the size passed to newMapBuilder. Keep that number equal
+   * There are exactly 11 puts, matching the size passed to newMapBuilder. Keep that number equal
    * to the put count when adding an activity or service. The raw (Provider) casts are needed
    * because Java generics are invariant: a Provider of a specific Factory type is not assignable
    * to Provider<AndroidInjector.Factory<?>>. Each key class must match the factory stored for it.
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(IntroActivity.class, ((Provider) introActivitySubcomponentFactoryProvider)).put(JoinMeetingActivity.class, ((Provider) joinMeetingActivitySubcomponentFactoryProvider)).put(HomeActivity.class, ((Provider) homeActivitySubcomponentFactoryProvider)).put(UserHomeActivity.class, ((Provider) userHomeActivitySubcomponentFactoryProvider)).put(MeetingContainerActivity.class, ((Provider) meetingContainerActivitySubcomponentFactoryProvider)).put(ContainerActivity.class, ((Provider) containerActivitySubcomponentFactoryProvider)).put(RoomActivity.class, ((Provider) roomActivitySubcomponentFactoryProvider)).put(VideoService.class, ((Provider) videoServiceSubcomponentFactoryProvider)).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(IntroActivity.class, ((Provider) introActivitySubcomponentFactoryProvider)).put(JoinMeetingActivity.class, ((Provider) joinMeetingActivitySubcomponentFactoryProvider)).put(HomeActivity.class, ((Provider) homeActivitySubcomponentFactoryProvider)).put(UserHomeActivity.class, ((Provider) userHomeActivitySubcomponentFactoryProvider)).put(MeetingContainerActivity.class, ((Provider) meetingContainerActivitySubcomponentFactoryProvider)).put(ContainerActivity.class, ((Provider) containerActivitySubcomponentFactoryProvider)).put(RoomActivity.class, ((Provider) roomActivitySubcomponentFactoryProvider)).put(VideoService.class, ((Provider) videoServiceSubcomponentFactoryProvider)).put(SettingsActivity.class, ((Provider) settingsActivitySubcomponentFactoryProvider)).build();
   }
 
   /**
@@ -470,6 +483,80 @@ public final class DaggerMyApplicationComponent implements MyApplicationComponen
    * create rejects a null service with NullPointerException. Otherwise the instance is not used to
    * build the subcomponent.
    */
+  private final class SettingsActivitySubcomponentFactory implements SettingsActivitySubcomponent.Factory {
+    @Override
+    public SettingsActivitySubcomponent create(SettingsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SettingsActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * The settings screen and its fragment's injector. The activity itself is the ScreenSelector
+   * that SettingsFragmentModule binds.
+   */
+  private final class SettingsActivitySubcomponentImpl implements SettingsActivitySubcomponent {
+    private final SettingsActivity settingsActivity;
+
+    private Provider<SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private SettingsActivitySubcomponentImpl(SettingsActivity settingsActivityParam) {
+      this.settingsActivity = settingsActivityParam;
+      initialize(settingsActivityParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SettingsActivity settingsActivityParam) {
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1).put(SettingsActivity.SettingsFragment.class, ((Provider) settingsFragmentSubcomponentFactoryProvider)).build(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SettingsActivity settingsActivity) {
+      injectSettingsActivity(settingsActivity);
+    }
+
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      SettingsActivity_MembersInjector.injectSharedPreferences(instance, DaggerMyApplicationComponent.this.provideSharedPreferences$app_releaseProvider.get());
+      return instance;
+    }
+
+    private final class SettingsFragmentSubcomponentFactory implements SettingsFragmentSubcomponent.Factory {
+      @Override
+      public SettingsFragmentSubcomponent create(SettingsActivity.SettingsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new SettingsFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsActivity.SettingsFragment settingsFragmentParam) {
+
+      }
+
+      @Override
+      public void inject(SettingsActivity.SettingsFragment settingsFragment) {
+        injectSettingsFragment(settingsFragment);
+      }
+
+      private SettingsActivity.SettingsFragment injectSettingsFragment(SettingsActivity.SettingsFragment instance) {
+        SettingsActivity_SettingsFragment_MembersInjector.injectSharedPreferences(instance, DaggerMyApplicationComponent.this.provideSharedPreferences$app_releaseProvider.get());
+        SettingsActivity_SettingsFragment_MembersInjector.injectScreenSelector(instance, SettingsActivitySubcomponentImpl.this.settingsActivity);
+        return instance;
+      }
+    }
+  }
+
   private final class VideoServiceSubcomponentFactory implements VideoServiceSubcomponent.Factory {
     @Override
     public VideoServiceSubcomponent create(VideoService instance) {

@@ -5,6 +5,7 @@ import com.sylarel.video.app.data.DataModule;
 import com.sylarel.video.app.ui.room.CommunityRoomManagerModule;
 import com.sylarel.video.app.ui.room.RoomActivityModule;
 import com.sylarel.video.app.ui.room.VideoServiceModule;
+import com.sylarel.video.app.ui.settings.SettingsActivityModule;
 import com.sylarel.video.app.webservices.ApiServiceInterface;
 
 import javax.inject.Singleton;
@@ -24,6 +25,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AudioSwitchModule.class,
         ActivityBindingModule.class,
         RoomActivityModule.class,
+        SettingsActivityModule.class,
         VideoServiceModule.class})
 public interface MyApplicationComponent {
     ApiServiceInterface getApiInterface();

@@ -5,11 +5,14 @@ import com.sylarel.snappy.R
 import com.sylarel.video.app.base.BaseActivity
 
 /**
- * Hosts the fragments of its binding module.
+ * Hosts the login screen, LoginFragment.
  */
 class LoginActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_host)
+        if (savedInstanceState == null) {
+            showFragment(LoginFragment(), false)
+        }
     }
 }

@@ -1,15 +1,21 @@
 package com.sylarel.video.app.ui.settings
 
+import android.content.Context
 import android.content.SharedPreferences
+import android.os.Bundle
 import androidx.preference.PreferenceFragmentCompat
+import com.sylarel.snappy.R
 import com.sylarel.video.app.base.BaseActivity
 import com.sylarel.video.app.ui.ScreenSelector
+import com.sylarel.video.app.util.VcAppTexts
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
- * The module's settings, kept in the default shared preferences.
+ * The meeting settings, kept in the app's default shared preferences, where the room reads them:
+ * join with the camera off, join with the microphone off.
  */
-class SettingsActivity : BaseActivity() {
+class SettingsActivity : BaseActivity(), ScreenSelector {
     companion object {
         /** Join meetings with the camera off. */
         const val PREF_TURN_OFF_VIDEO = "turn_off_my_video"
@@ -22,6 +28,18 @@ class SettingsActivity : BaseActivity() {
     @Inject
     var sharedPreferences: SharedPreferences? = null
 
+    override val settingsScreen: Int
+        get() = R.xml.settings
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_fragment_host)
+        title = VcAppTexts.settings
+        if (savedInstanceState == null) {
+            showFragment(SettingsFragment(), false)
+        }
+    }
+
     class SettingsFragment : PreferenceFragmentCompat() {
         @JvmField
         @Inject
@@ -31,7 +49,15 @@ class SettingsActivity : BaseActivity() {
         @Inject
         var screenSelector: ScreenSelector? = null
 
-        override fun onCreatePreferences(savedInstanceState: android.os.Bundle?, rootKey: String?) {
+        override fun onAttach(context: Context) {
+            AndroidSupportInjection.inject(this)
+            super.onAttach(context)
+        }
+
+        override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+            setPreferencesFromResource(screenSelector!!.settingsScreen, rootKey)
+            findPreference<androidx.preference.Preference>(PREF_TURN_OFF_VIDEO)?.title = VcAppTexts.turn_off_my_video
+            findPreference<androidx.preference.Preference>(PREF_TURN_OFF_AUDIO)?.title = VcAppTexts.don_t_connect_to_audio
         }
     }
 }

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
  * Injector for a single SettingsActivity. It is created through Factory, which
  * SettingsActivityModule binds by class key.
  */
-@Subcomponent
+@Subcomponent(modules = SettingsFragmentModule.class)
 public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
 
     @Subcomponent.Factory

@@ -1,5 +1,7 @@
 package com.sylarel.video.app.ui.settings;
 
+import com.sylarel.video.app.ui.ScreenSelector;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
@@ -17,4 +19,8 @@ public abstract class SettingsFragmentModule {
   @ClassKey(SettingsActivity.SettingsFragment.class)
   abstract AndroidInjector.Factory<?> bindYourFragmentInjectorFactory(
           SettingsFragmentSubcomponent.Factory builder);
+
+  /** The settings screen picks the preference screen that its fragment shows. */
+  @Binds
+  abstract ScreenSelector bindScreenSelector(SettingsActivity settingsActivity);
 }
