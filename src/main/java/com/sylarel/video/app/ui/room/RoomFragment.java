@@ -265,7 +265,8 @@ public class RoomFragment extends DaggerFragment implements Room.Listener {
         thumb.setTag(participant.getSid());
         thumb.setIdentity(participant.getIdentity());
         thumb.setState(video ? ParticipantView.State.VIDEO : ParticipantView.State.NO_VIDEO);
-        thumbnails.addView(thumb, new ViewGroup.LayoutParams(240, 320));
+        float density = getResources().getDisplayMetrics().density;
+        thumbnails.addView(thumb, new ViewGroup.LayoutParams((int) (96 * density), (int) (128 * density)));
     }
 
     @Override

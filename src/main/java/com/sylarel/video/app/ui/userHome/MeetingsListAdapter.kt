@@ -43,12 +43,13 @@ class MeetingsListAdapter(
 
             VcAppTexts.meeting_id + " : " + list.get(position).meetingId
         // Throws if the converted time or the duration is null. The replacements turn a zero hour
-        // into 12 and force upper-case AM or PM; for example "0:15 pm" becomes "12:15 PM".
+        // (after the date, so a 10 o'clock hour stays) into 12 and force upper-case AM or PM; for
+        // example "18 Dec 2026, 0:15 pm" becomes "18 Dec 2026, 12:15 PM".
         holder.itemView.findViewById<AppCompatTextView>(R.id.tvDuration).text =
             CommonMethod.convertUTCtoLocale(list.get(position).serverStartTimestamp.toString())!!
-                .replace("0:00", "12:00")
-                .replace("00:00", "12:00")
-                .replace("0:", "12:")
+                .replace(" 0:00", " 12:00")
+                .replace(" 00:00", " 12:00")
+                .replace(" 0:", " 12:")
                 .replace("am", "AM")
                 .replace("pm", "PM") +
                     " ( " +

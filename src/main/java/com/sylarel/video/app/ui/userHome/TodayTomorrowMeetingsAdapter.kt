@@ -86,8 +86,8 @@ class TodayTomorrowMeetingsAdapter(
 
         (holder.itemView.findViewById(R.id.tvDuration) as AppCompatTextView).text =
             CommonMethod.convertUTCtoLocale(list[position].serverStartTimestamp.toString())!!
-                .replace("0:00", "12:00").replace("00:00", "12:00")
-                .replace("0:","12:")
+                .replace(" 0:00", " 12:00").replace(" 00:00", " 12:00")
+                .replace(" 0:"," 12:")
                 .replace("am","AM").replace("pm","PM")
                 .plus(" ( ")
                 .plus(CommonMethod.convertMinuteToHour(list[position].duration!!))

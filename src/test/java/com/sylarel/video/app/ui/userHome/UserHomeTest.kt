@@ -56,6 +56,8 @@ class UserHomeTest {
 
         val tomorrow = home.findViewById<RecyclerView>(R.id.rvTomorrow)
         assertTrue(ModuleRunner.await { rows(tomorrow) == listOf("Standup") })
+        val time = tomorrow.getChildAt(0).findViewById<TextView>(R.id.tvDuration).text.toString()
+        assertTrue(time, time.endsWith(", 10:30 AM ( 30 ${VcAppTexts.mins} ) "))
         val personal = server.meetings.values.single { it.personal }
         assertTrue(ModuleRunner.screenTexts(home).contains(VcAppTexts.personal_id + " : " + personal.meetingId))
         assertTrue(ModuleRunner.screenTexts(home).contains(VcAppTexts.meeting_id + " : " + meeting["meeting_id"].asString))
