@@ -177,12 +177,17 @@ class RoomTest {
     }
 
     @Test
-    fun roomActivityJoinsARoomByItsName() {
-        enter(join("Ravi"), asHost = false).findViewById<Button>(R.id.btnLeave).performClick()
+    fun roomActivityJoinsARoomByItsNameOnceAMeetingGaveAVideoToken() {
         val byName: RoomActivity = ModuleRunner.open(Intent(ModuleRunner.app, RoomActivity::class.java))
         assertFalse(byName.findViewById<Button>(R.id.connect).isEnabled)
-
         byName.findViewById<EditText>(R.id.room_edit_text).setText("room-by-name")
+        byName.findViewById<Button>(R.id.connect).performClick()
+        assertTrue(ModuleRunner.await { ModuleRunner.alertShowing() })
+        assertEquals(VcAppTexts.room_screen_connection_failure_message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        enter(join("Ravi"), asHost = false).findViewById<Button>(R.id.btnLeave).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         byName.findViewById<Button>(R.id.connect).performClick()
 
         assertTrue(ModuleRunner.await { byName.findViewById<View>(R.id.join_status_layout).visibility == View.GONE })
