@@ -55,7 +55,7 @@ aapt package -f -x -M "$stub/AndroidManifest.xml" -S "$stub/res" -I "$framework"
 packages+=(com.hbb20 com.app.palmpariwarmalad)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
-  -I "$framework" -I "$stub/android-stub.apk" --min-sdk-version 21 --target-sdk-version 35 -0 arsc \
+  -I "$framework" -I "$stub/android-stub.apk" --min-sdk-version 21 --target-sdk-version 34 -0 arsc \
   -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/app.ap_" 2>&1 \
   | grep -v -e 'entry count inconsistent' -e 'beyond type entryCount' || true
 [ -f "$target/app.ap_" ]

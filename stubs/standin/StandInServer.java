@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -61,6 +62,7 @@ public class StandInServer {
   static final long REFRESH_TOKEN_SECONDS = 14 * 24 * 3600;
 
   private final HttpServer server;
+  private final ExecutorService executor = Executors.newFixedThreadPool(4);
   private final Gson gson = new Gson();
   private final JsonObject seed;
   /** Meeting ids: ten digits, from a random start so that each server's ids are its own. */
@@ -99,7 +101,7 @@ public class StandInServer {
       seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-    server.setExecutor(Executors.newFixedThreadPool(4));
+    server.setExecutor(executor);
     server.createContext("/api/", this::api);
     server.createContext("/graphql", this::graphql);
   }
@@ -117,6 +119,7 @@ public class StandInServer {
 
   public void stop() {
     server.stop(0);
+    executor.shutdown();
   }
 
   public int port() {

@@ -11,25 +11,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.sylarel.video.app.ui.joinMeeting.JoinMeetingFragment
 import com.sylarel.video.app.ui.splash.SplashActivity
 import com.sylarel.video.app.util.CommonMethod
 import com.sylarel.video.app.util.Constants
+import java.io.File
+import java.io.FileOutputStream
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.TimeZone
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import java.time.LocalDate
-import java.time.ZoneOffset
-import java.util.TimeZone
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * Runs the module under Robolectric as its user does: starts the stand-in server, opens screens

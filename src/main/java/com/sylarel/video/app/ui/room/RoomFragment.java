@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -116,6 +117,12 @@ public class RoomFragment extends DaggerFragment implements Room.Listener {
             list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         });
         leaveButton.setOnClickListener(v -> leave());
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                leave();
+            }
+        });
         endButton.setOnClickListener(v -> endForAll());
         endMeetingViewModel.getResponse().observe(getViewLifecycleOwner(), response -> {
             Constants.resumeMeeting = false;
@@ -153,6 +160,12 @@ public class RoomFragment extends DaggerFragment implements Room.Listener {
     public void onStop() {
         super.onStop();
         requireContext().unregisterReceiver(endMeetingReceiver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        roomManager.setRoomListener(null);
     }
 
     @Override

@@ -18,8 +18,8 @@ import javax.inject.Inject;
 import dagger.android.DaggerService;
 
 /**
- * Keeps the call of the meeting while the screens change: a foreground service with a
- * notification on the room channel, for as long as RoomManager is in a room.
+ * Keeps the call of the meeting while the screens change, with a notification on the room
+ * channel for as long as RoomManager is in a room.
  */
 public class VideoService extends DaggerService {
     public static final String CHANNEL_ID = "video_room";
@@ -30,8 +30,8 @@ public class VideoService extends DaggerService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (roomManager.isInRoom()) {
-            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                         VcAppTexts.INSTANCE.getRoom_notification_channel_title(), NotificationManager.IMPORTANCE_LOW));
@@ -42,11 +42,18 @@ public class VideoService extends DaggerService {
                     .setContentText(roomManager.getRoom().getName())
                     .setOngoing(true)
                     .build();
-            startForeground(NOTIFICATION_ID, notification);
+            manager.notify(NOTIFICATION_ID, notification);
         } else {
+            manager.cancel(NOTIFICATION_ID);
             stopSelf();
         }
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
     }
 
     @Override

@@ -114,12 +114,14 @@ class RoomTest {
         val started = shadowOf(ModuleRunner.app).nextStartedService
         assertEquals(VideoService::class.java.name, started.component!!.className)
 
-        val service = Robolectric.buildService(VideoService::class.java, started).create().startCommand(0, 1).get()
+        val service = Robolectric.buildService(VideoService::class.java, started).create().startCommand(0, 1)
 
         val manager = ModuleRunner.app.getSystemService(NotificationManager::class.java)
         assertEquals(VcAppTexts.room_notification_channel_title, manager.getNotificationChannel(VideoService.CHANNEL_ID).name)
-        val notification = shadowOf(service).lastForegroundNotification
+        val notification = shadowOf(manager).getNotification(VideoService.NOTIFICATION_ID)
         assertEquals(fragment(room).roomManager.room.name, shadowOf(notification).contentText)
+        service.destroy()
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
         fragment(room).roomManager.disconnect()
     }
 
