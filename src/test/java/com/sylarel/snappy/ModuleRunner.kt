@@ -6,6 +6,7 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import java.util.TimeZone
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -93,6 +95,19 @@ object ModuleRunner {
         )
     )
 
+    /** The stand-in server of one test: started before it, stopped after it. */
+    class StandIn : ExternalResource() {
+        lateinit var server: StandInServer
+
+        override fun before() {
+            server = startServer()
+        }
+
+        override fun after() {
+            server.stop()
+        }
+    }
+
     /** Runs the main looper until the condition holds, for at most the timeout. */
     fun await(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
@@ -123,8 +138,8 @@ object ModuleRunner {
      * Opens HomeActivity with the launch extras and follows the module through SplashActivity to
      * the screen it opens, or to the alert that SplashActivity shows instead.
      */
-    fun launch(extras: Map<String, String>): Activity {
-        val intent = Intent(app, HomeActivity::class.java)
+    fun launch(extras: Map<String, String>, link: Uri? = null): Activity {
+        val intent = Intent(app, HomeActivity::class.java).setData(link)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         var current: Activity = open(intent)
         val started = shadowOf(app)

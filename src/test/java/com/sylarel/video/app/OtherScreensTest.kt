@@ -23,34 +23,24 @@ import com.sylarel.video.app.util.AppPrefs
 import com.sylarel.video.app.util.Constants
 import com.sylarel.video.app.util.MyFirebaseMessagingService
 import com.sylarel.video.app.util.VcAppTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 @RunWith(RobolectricTestRunner::class)
 class OtherScreensTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = ModuleRunner.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
 
     @Test
     fun loginAndIntroOpenWithTheirViews() {

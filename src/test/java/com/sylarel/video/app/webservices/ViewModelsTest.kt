@@ -20,40 +20,35 @@ import com.sylarel.video.app.ui.userHome.ResumeMeetingViewModel_Factory
 import com.sylarel.video.app.ui.userHome.UpcomingMeetingViewModel_Factory
 import com.sylarel.video.app.util.AppPrefs
 import com.sylarel.video.app.util.CommonMethod
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /** The view models against the stand-in server, through the graph's network side. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
     private lateinit var repository: ApiRepository
     private val tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1).toString()
 
     @Before
     fun setUp() {
-        server = ModuleRunner.startServer()
         val api = DaggerMyApplicationComponent.builder()
             .applicationContextModule(ApplicationContextModule(ModuleRunner.app)).build().apiInterface
         repository = ApiRepository_Factory.newInstance(api)
         val auth = AuthTokenViewModel_Factory.newInstance(repository)
         auth.getAuthToken(CommonMethod.getTokenHeaderMap(), "password", "demo_user", "YOUR_PASSWORD")
         AppPrefs.putString("ACCESS_TOKEN", valueOf(auth.response)!!.accessToken)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun <T> valueOf(data: LiveData<T>): T? {

@@ -13,32 +13,22 @@ import com.sylarel.video.app.ui.home.HomeActivity
 import com.sylarel.video.app.ui.userHome.UserHomeActivity
 import com.sylarel.video.app.util.CommonMethod
 import com.sylarel.video.app.util.VcAppTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class MeetingScreensTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
     private val tomorrow = LocalDate.now(ZoneOffset.UTC).plusDays(1).toString()
-
-    @Before
-    fun setUp() {
-        server = ModuleRunner.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun set(screen: Activity, id: Int, text: String) {
         screen.findViewById<TextView>(id).text = text

@@ -24,34 +24,29 @@ import com.twilio.video.RemoteParticipant
 import com.twilio.video.Room
 import com.twilio.video.TwilioException
 import com.twilio.video.Video
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import standin.StandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RoomTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
     private lateinit var meeting: JsonObject
 
     @Before
     fun setUp() {
-        server = ModuleRunner.startServer()
         meeting = ModuleRunner.seedMeeting("Standup", "4321", started = true)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun join(name: String): JsonObject = ModuleRunner.api(

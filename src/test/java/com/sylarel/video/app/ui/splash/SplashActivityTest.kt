@@ -2,37 +2,30 @@ package com.sylarel.video.app.ui.splash
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.widget.EditText
+import com.sylarel.snappy.R
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.ModuleRunner
 import com.sylarel.video.app.ui.joinMeeting.JoinMeetingActivity
 import com.sylarel.video.app.ui.userHome.UserHomeActivity
 import com.sylarel.video.app.util.VcAppTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
     private val guest = mapOf("appId" to "app-1", "pageIndentifier" to "videoconference")
-
-    @Before
-    fun setUp() {
-        server = ModuleRunner.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun aGuestReachesTheJoinScreenInThePagesLanguage() {
@@ -44,6 +37,15 @@ class SplashActivityTest {
         assertEquals(JoinMeetingActivity::class.java, screen.javaClass)
         val texts = ModuleRunner.screenTexts(screen)
         assertTrue(texts.toString(), texts.containsAll(listOf("Join the meeting now", "Name on screen")))
+    }
+
+    @Test
+    fun aMeetingLinkOpensTheJoinFormFilledWithIt() {
+        val link = Uri.parse("http://127.0.0.1:18089/j/8100000001")
+
+        val screen = ModuleRunner.launch(guest, link)
+
+        assertEquals(link.toString(), screen.findViewById<EditText>(R.id.etMeetingId).text.toString())
     }
 
     @Test

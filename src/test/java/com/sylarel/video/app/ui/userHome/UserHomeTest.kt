@@ -13,30 +13,20 @@ import com.sylarel.snappy.R
 import com.sylarel.video.app.ui.home.HomeActivity
 import com.sylarel.video.app.util.Constants
 import com.sylarel.video.app.util.VcAppTexts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class UserHomeTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = ModuleRunner.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val standIn = ModuleRunner.StandIn()
+    private val server get() = standIn.server
 
     private fun rows(list: RecyclerView?): List<String> {
         if (list == null) return emptyList()
