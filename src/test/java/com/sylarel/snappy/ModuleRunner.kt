@@ -75,12 +75,12 @@ object ModuleRunner {
         return post(path, mapOf("app_id" to "app-1", "host_id" to "host-1", "host_name" to "Asha") + form)
     }
 
-    /** A meeting of host-1 scheduled for tomorrow 10:30 UTC, and started when asked; its JSON. */
-    fun seedMeeting(topic: String, password: String, started: Boolean): JsonObject {
+    /** A meeting of host-1 scheduled for tomorrow (10:30 UTC unless told), and started when asked; its JSON. */
+    fun seedMeeting(topic: String, password: String, started: Boolean, time: String = "10:30", zone: String = "UTC"): JsonObject {
         val meeting = api(
             "meetings/save", mapOf(
                 "topic" to topic, "start_date" to LocalDate.now(ZoneOffset.UTC).plusDays(1).toString(),
-                "start_time" to "10:30", "duration" to "30", "time_zone" to "UTC", "meeting_password" to password
+                "start_time" to time, "duration" to "30", "time_zone" to zone, "meeting_password" to password
             )
         ).getAsJsonObject("meeting_data")
         if (!started) return meeting

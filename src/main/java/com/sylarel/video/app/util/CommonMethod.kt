@@ -65,7 +65,7 @@ class CommonMethod {
         /** A server start time shown in this device's time zone, or null when it can't be read. */
         fun convertUTCtoLocale(utcTime: String?): String? {
             val time = parseServerTime(utcTime) ?: return null
-            return SimpleDateFormat("dd MMM yyyy, K:mm a", Locale.getDefault()).format(time)
+            return SimpleDateFormat("dd MMM yyyy, h:mm a", Locale.getDefault()).format(time)
         }
 
         fun convertMinuteToHour(minutes: Int): String {
@@ -80,7 +80,7 @@ class CommonMethod {
 
         /** A time zone's offset from GMT, as "GMT+05:30". */
         fun formatTimeZone(timeZone: TimeZone): String {
-            val offset = timeZone.rawOffset / 60000
+            val offset = TimeZone.getTimeZone(timeZone.id).rawOffset / 60000
             val sign = if (offset < 0) "-" else "+"
             return String.format(Locale.US, "GMT%s%02d:%02d", sign, abs(offset) / 60, abs(offset) % 60)
         }

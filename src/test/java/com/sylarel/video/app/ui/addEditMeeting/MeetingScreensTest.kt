@@ -74,7 +74,7 @@ class MeetingScreensTest {
 
     @Test
     fun theDetailsShowTheMeetingCopyItsLinkAndEditIt() {
-        val meeting = ModuleRunner.seedMeeting("Review", "4321", started = false)
+        val meeting = ModuleRunner.seedMeeting("Review", "4321", started = false, time = "00:15")
         val home = ModuleRunner.hostHome()
         assertTrue(ModuleRunner.await { firstRow(home, R.id.rvTomorrow) != null })
         firstRow(home, R.id.rvTomorrow)!!.performClick()
@@ -82,6 +82,7 @@ class MeetingScreensTest {
         val texts = ModuleRunner.screenTexts(details)
         val link = meeting["meeting_link"].asString
         assertTrue(texts.toString(), texts.containsAll(listOf("Review", VcAppTexts.password + " : 4321", VcAppTexts.invitation_link + " : " + link)))
+        assertTrue(texts.toString(), texts.single { it.startsWith(VcAppTexts.meeting_time) }.endsWith(", 12:15 AM"))
 
         click(details, R.id.btnCopyUrl)
         val clipboard = details.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -91,11 +92,13 @@ class MeetingScreensTest {
         click(details, R.id.btnEdit)
         assertTrue(ModuleRunner.await { details.findViewById<TextView>(R.id.etMinutes)?.text.toString() == "30" })
         set(details, R.id.etMinutes, "50")
+        set(details, R.id.tvTime, "12:30")
         click(details, R.id.btnSave)
         assertTrue(ModuleRunner.await { server.meeting(meeting["meeting_id"].asString).duration == 50 })
         assertTrue(ModuleRunner.await {
             details.findViewById<TextView>(R.id.tvDetailDuration)?.text == VcAppTexts.duration + " : " + CommonMethod.convertMinuteToHour(50)
         })
+        assertTrue(details.findViewById<TextView>(R.id.tvDetailTime).text.endsWith(", 12:30 PM"))
     }
 
     @Test

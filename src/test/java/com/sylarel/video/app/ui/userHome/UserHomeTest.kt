@@ -3,6 +3,7 @@ package com.sylarel.video.app.ui.userHome
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -41,12 +42,16 @@ class UserHomeTest {
     @Test
     fun theHomeShowsThePersonalMeetingAndTomorrowsMeetings() {
         val meeting = ModuleRunner.seedMeeting("Standup", "4321", started = false)
+        ModuleRunner.seedMeeting("Sync", "4321", started = false, zone = "Asia/Kolkata")
 
         val home = ModuleRunner.hostHome()
 
+        assertEquals("Video Conference", home.title)
         val tomorrow = home.findViewById<RecyclerView>(R.id.rvTomorrow)
-        assertTrue(ModuleRunner.await { rows(tomorrow) == listOf("Standup") })
-        val time = tomorrow.getChildAt(0).findViewById<TextView>(R.id.tvDuration).text.toString()
+        assertTrue(ModuleRunner.await { rows(tomorrow) == listOf("Sync", "Standup") })
+        assertEquals("10:30 AM GMT+05:30", tomorrow.getChildAt(0).findViewById<TextView>(R.id.tvGlobalTime).text.toString())
+        assertEquals(View.GONE, tomorrow.getChildAt(1).findViewById<TextView>(R.id.tvGlobalTime).visibility)
+        val time = tomorrow.getChildAt(1).findViewById<TextView>(R.id.tvDuration).text.toString()
         assertTrue(time, time.endsWith(", 10:30 AM ( 30 ${VcAppTexts.mins} ) "))
         val personal = server.meetings.values.single { it.personal }
         assertTrue(ModuleRunner.screenTexts(home).contains(VcAppTexts.personal_id + " : " + personal.meetingId))
@@ -56,12 +61,14 @@ class UserHomeTest {
 
     @Test
     fun theMeetingsScreenListsFiltersAndDeletesAfterAsking() {
-        ModuleRunner.seedMeeting("Standup", "4321", started = false)
+        ModuleRunner.seedMeeting("Standup", "4321", started = false, zone = "Asia/Kolkata")
         val review = ModuleRunner.seedMeeting("Design review", "4321", started = false)
         val home = ModuleRunner.hostHome()
 
         home.findViewById<Button>(R.id.btnMeetings).performClick()
-        assertTrue(ModuleRunner.await { rows(home.findViewById(R.id.rvMeetings)).size == 2 })
+        assertTrue(ModuleRunner.await { rows(home.findViewById(R.id.rvMeetings)) == listOf("Standup", "Design review") })
+        val first = home.findViewById<RecyclerView>(R.id.rvMeetings).getChildAt(0)
+        assertEquals("10:30 AM GMT+05:30", first.findViewById<TextView>(R.id.tvGlobalTime).text.toString())
         val search = home.findViewById<EditText>(R.id.etSearch)
         search.setText("review")
         assertEquals(listOf("Design review"), rows(home.findViewById(R.id.rvMeetings)))
