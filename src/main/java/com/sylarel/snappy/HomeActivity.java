@@ -10,10 +10,14 @@ import com.sylarel.video.app.ui.splash.SplashActivity;
 /**
  * The host app's launcher: it opens the video module's SplashActivity, passing on the extras it
  * was started with (appId and pageIndentifier, and for a host userName, userEmail, ownerEmail,
- * userId and profileImage) and any meeting link.
+ * userId and profileImage) and any meeting link, and closes, so no blank screen stays behind the
+ * module.
  */
 public class HomeActivity extends AppCompatActivity {
-    /** True while the video module opened from here runs; the module clears it when it gives up. */
+    /**
+     * True while the video module opened from here runs; the module clears it when it gives up or
+     * its first screen, the last in the task, closes.
+     */
     public static boolean isLaunched = false;
 
     @Override
@@ -27,5 +31,6 @@ public class HomeActivity extends AppCompatActivity {
                     .setData(getIntent().getData());
             startActivity(splash);
         }
+        finish();
     }
 }

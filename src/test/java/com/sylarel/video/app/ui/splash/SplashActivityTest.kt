@@ -1,6 +1,7 @@
 package com.sylarel.video.app.ui.splash
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.widget.EditText
@@ -12,6 +13,7 @@ import com.sylarel.video.app.ui.userHome.UserHomeActivity
 import com.sylarel.video.app.util.VcAppTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,9 +42,15 @@ class SplashActivityTest {
     }
 
     @Test
-    fun aMeetingLinkOpensTheJoinFormFilledWithIt() {
-        val link = Uri.parse("http://127.0.0.1:18089/j/8100000001")
+    fun theModuleOpensOnceAtATimeAndAgainWithAMeetingLinkAfterTheGuestLeft() {
+        val first = ModuleRunner.launch(guest)
+        val again: HomeActivity = ModuleRunner.open(Intent(ModuleRunner.app, HomeActivity::class.java))
+        assertTrue(again.isFinishing)
+        assertNull(shadowOf(ModuleRunner.app).peekNextStartedActivity())
+        ModuleRunner.back(first)
+        assertFalse(HomeActivity.isLaunched)
 
+        val link = Uri.parse("http://127.0.0.1:18089/j/8100000001")
         val screen = ModuleRunner.launch(guest, link)
 
         assertEquals(link.toString(), screen.findViewById<EditText>(R.id.etMeetingId).text.toString())
