@@ -26,6 +26,8 @@ public class HomeActivity extends BaseActivity implements VideoRoomInitializer, 
     public static final String EXTRA_ROOM_NAME = "room_name";
     public static final String EXTRA_VIDEO_ON = "video_on";
     public static final String EXTRA_MIC_ON = "mic_on";
+    /** True when the meeting was reached through the join form: even a host is a participant there. */
+    public static final String EXTRA_JOINED = "joined";
     public static final int RESULT_LEFT = RESULT_FIRST_USER;
     public static final int RESULT_ENDED = RESULT_FIRST_USER + 1;
 

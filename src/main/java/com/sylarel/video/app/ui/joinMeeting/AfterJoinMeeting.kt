@@ -41,7 +41,7 @@ class AfterJoinMeeting : DaggerFragment() {
     private val room = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val message = when {
             result.resultCode != HomeActivity.RESULT_ENDED -> VcAppTexts.you_have_left_meeting_user
-            isHost -> VcAppTexts.you_have_left_meeting
+            isHost && activity !is JoinMeetingActivity -> VcAppTexts.you_have_left_meeting
             else -> VcAppTexts.meeting_ended
         }
         requireArguments().putString(MESSAGE, message)
@@ -62,7 +62,8 @@ class AfterJoinMeeting : DaggerFragment() {
         }
         if (!args.getBoolean(ROOM_OPENED)) {
             args.putBoolean(ROOM_OPENED, true)
-            room.launch(Intent(requireContext(), HomeActivity::class.java).putExtras(args))
+            room.launch(Intent(requireContext(), HomeActivity::class.java).putExtras(args)
+                .putExtra(HomeActivity.EXTRA_JOINED, requireActivity() is JoinMeetingActivity))
         }
     }
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.sylarel.snappy.ModuleRunner
 import com.sylarel.snappy.R
 import com.sylarel.video.app.ui.home.HomeActivity
+import com.sylarel.video.app.ui.joinMeeting.JoinMeetingActivity
 import com.sylarel.video.app.ui.userHome.UserHomeActivity
 import com.sylarel.video.app.util.AppPrefs
 import com.sylarel.video.app.util.CommonMethod
@@ -171,6 +172,37 @@ class RoomTest {
         assertTrue(ModuleRunner.await { server.meeting(id).status == "Completed" })
         assertEquals(0, server.conference(meeting["app_sync_id"].asString)["status"].asInt)
         assertEquals(UserHomeActivity::class.java.name, ModuleRunner.followNext<android.app.Activity>()!!.javaClass.name)
+    }
+
+    @Test
+    fun aHostWhoJoinsAnotherHostsMeetingIsAParticipantThere() {
+        val home = ModuleRunner.launch(
+            mapOf(
+                "appId" to "app-1", "pageIndentifier" to "videoconference", "userName" to "Bala",
+                "userEmail" to "bala@example.com", "ownerEmail" to "bala@example.com", "userId" to "host-2"
+            )
+        )
+        home.findViewById<Button>(R.id.btnJoinMeeting).performClick()
+        val form: JoinMeetingActivity = ModuleRunner.followNext()!!
+        form.findViewById<EditText>(R.id.etMeetingId).setText(meeting["meeting_id"].asString)
+        form.findViewById<EditText>(R.id.etPassword).setText("4321")
+        form.findViewById<Button>(R.id.btnJoin).performClick()
+        assertTrue(ModuleRunner.await { form.findViewById<Button>(R.id.btnJoinWithVideo) != null })
+        CommonMethod.trialVideo = true
+        CommonMethod.timerValue = 1
+        val records = server.conferences.mapValues { it.value.toString() }
+        form.findViewById<Button>(R.id.btnJoinWithVideo).performClick()
+        val room: HomeActivity = ModuleRunner.followNext()!!
+        assertTrue(ModuleRunner.await { room.findViewById<View>(R.id.tvRoomStatus).visibility == View.GONE })
+
+        assertEquals(View.GONE, room.findViewById<Button>(R.id.btnEndForAll).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertFalse(ModuleRunner.alertShowing())
+        room.findViewById<Button>(R.id.btnLeave).performClick()
+        assertTrue(ModuleRunner.await { room.isFinishing })
+        assertEquals(HomeActivity.RESULT_LEFT, shadowOf(room).resultCode)
+        assertEquals("Started", server.meeting(meeting["meeting_id"].asString).status)
+        assertEquals(records, server.conferences.mapValues { it.value.toString() })
     }
 
     @Test
