@@ -16,7 +16,7 @@ import com.sylarel.video.app.ui.splash.SplashActivity;
 public class HomeActivity extends AppCompatActivity {
     /**
      * True while the video module opened from here runs; the module clears it when it gives up or
-     * its first screen, the last in the task, closes.
+     * back leaves its last screen.
      */
     public static boolean isLaunched = false;
 

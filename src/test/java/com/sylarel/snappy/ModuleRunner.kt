@@ -29,7 +29,6 @@ import okhttp3.Request
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
@@ -52,7 +51,6 @@ object ModuleRunner {
         Constants.meetingData = null
         CommonMethod.trialVideo = false
         token = null
-        controllers.clear()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         return StandInServer(StandInServer.DEFAULT_PORT).start()
     }
@@ -122,22 +120,11 @@ object ModuleRunner {
         return condition()
     }
 
-    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
-
     /** Opens the activity of an intent, created, started and resumed. */
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        val controller = Robolectric.buildActivity(type, intent).setup()
-        controllers[controller.get()] = controller
-        return controller.get()
-    }
-
-    /** Presses back on an activity opened here, and destroys it as the system does once that finishes it. */
-    fun back(activity: Activity) {
-        activity.onBackPressed()
-        await { true }
-        if (activity.isFinishing) controllers.remove(activity)!!.pause().stop().destroy()
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     /** Waits for the next activity that the module starts, and opens it. */

@@ -2,6 +2,7 @@ package com.sylarel.video.app.base;
 
 import androidx.fragment.app.Fragment;
 
+import com.sylarel.snappy.HomeActivity;
 import com.sylarel.snappy.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -20,5 +21,14 @@ public class BaseActivity extends DaggerAppCompatActivity {
             transaction.addToBackStack(null);
         }
         transaction.commit();
+    }
+
+    /** Back on the last screen of the module's task leaves the module, so HomeActivity can open it again. */
+    @Override
+    public void onBackPressed() {
+        if (isTaskRoot() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            HomeActivity.isLaunched = false;
+        }
+        super.onBackPressed();
     }
 }

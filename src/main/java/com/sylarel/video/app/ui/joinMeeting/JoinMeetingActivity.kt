@@ -1,7 +1,6 @@
 package com.sylarel.video.app.ui.joinMeeting
 
 import android.os.Bundle
-import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.video.app.base.BaseActivity
 import com.sylarel.video.app.util.VcAppTexts
@@ -17,11 +16,5 @@ class JoinMeetingActivity : BaseActivity() {
         if (savedInstanceState == null) {
             showFragment(JoinMeetingFragment(), false)
         }
-    }
-
-    /** Closing the module's last screen ends the module, so HomeActivity can open it again. */
-    override fun onDestroy() {
-        if (isFinishing && isTaskRoot) HomeActivity.isLaunched = false
-        super.onDestroy()
     }
 }

@@ -52,8 +52,9 @@ import type.UpdateVideoConferenceInput;
 /**
  * The meeting's call: it connects RoomManager to the meeting's room with the video token from its
  * arguments, shows the local and remote videos in the views VideoRoomFragment gives, and holds the
- * controls: mute, video, participants, leave and, for the host in their own meeting, end for all. A trial meeting ends
- * itself after CommonMethod.timerValue minutes; a guest leaves when the host's end reaches it.
+ * controls: mute, video, participants, leave and, for the host in their own meeting, end for all.
+ * A trial meeting ends itself after CommonMethod.timerValue minutes; a guest leaves when the host's
+ * end reaches it.
  */
 public class RoomFragment extends DaggerFragment implements Room.Listener {
     @Inject

@@ -3,7 +3,6 @@ package com.sylarel.video.app.ui.userHome
 import android.os.Bundle
 import android.widget.Button
 import androidx.fragment.app.Fragment
-import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.video.app.base.BaseActivity
 import com.sylarel.video.app.util.VcAppTexts
@@ -29,11 +28,5 @@ class UserHomeActivity : BaseActivity() {
             this.text = text
             setOnClickListener { showFragment(fragment(), false) }
         }
-    }
-
-    /** Closing the module's last screen ends the module, so HomeActivity can open it again. */
-    override fun onDestroy() {
-        if (isFinishing && isTaskRoot) HomeActivity.isLaunched = false
-        super.onDestroy()
     }
 }

@@ -47,7 +47,8 @@ class SplashActivityTest {
         val again: HomeActivity = ModuleRunner.open(Intent(ModuleRunner.app, HomeActivity::class.java))
         assertTrue(again.isFinishing)
         assertNull(shadowOf(ModuleRunner.app).peekNextStartedActivity())
-        ModuleRunner.back(first)
+        first.onBackPressed()
+        assertTrue(first.isFinishing)
         assertFalse(HomeActivity.isLaunched)
 
         val link = Uri.parse("http://127.0.0.1:18089/j/8100000001")
