@@ -142,9 +142,7 @@ class CheckMeeting {
                     activity.finish()
                     val homeIntent = Intent(activity, UserHomeActivity::class.java)
                     homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    // Assigning flags overwrites the CLEAR_TOP added above, so the intent carries
-                    // only NEW_TASK.
-                    homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     activity.startActivity(homeIntent)
                 }
 

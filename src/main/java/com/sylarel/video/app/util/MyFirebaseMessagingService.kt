@@ -30,7 +30,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * @param remoteMessage Object representing the message received from Firebase Cloud Messaging.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.e(TAG, "From: " + remoteMessage.from)
+        Timber.tag(TAG).e("From: " + remoteMessage.from)
         // Only guest apps react to a push, and its content is ignored. The sender id is broadcast
         // under "data" to end the meeting.
         if (Constants.APP_TYPE=="GUEST"){
@@ -47,7 +47,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private fun sendNotification(messageBody: String) {
         val intent = Intent(this, HomeActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // FLAG_ONE_SHOT lets the intent fire once. Request code 0 and notification ID 0 make each
         // notification replace the previous one.
         val pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent, PendingIntent.FLAG_ONE_SHOT)

@@ -158,7 +158,7 @@ object VcAppTexts {
     var time_zone = "Time Zone*"
     var minutes = "Minutes"
     var use_personal_meeting_id = "Using Personal Meeting ID"
-    var required_missing_password = "Require Meeting Password5"
+    var required_missing_password = "Require Meeting Password"
     var meeting_password = "Meeting Password"
     var save = "Save"
     var starting_time = "Starting Time*"

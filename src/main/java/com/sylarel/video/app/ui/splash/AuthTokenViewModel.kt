@@ -158,8 +158,8 @@ class AuthTokenViewModel @Inject constructor(private val repoRepository: ApiRepo
     }
 
     /**
-     * This call is not tracked by the disposable and sets neither loading nor error. Its failures
-     * are only printed.
+     * This call is not tracked by the disposable. A failed or invalid answer sets error and ends
+     * loading.
      */
     fun loadPageData(awsClient: AWSAppSyncClient, appId: String, pageId: String) {
         val pageDataQuery= GetPageQuery.builder().appId(appId).pageIdentifire(pageId).build()
@@ -183,6 +183,8 @@ class AuthTokenViewModel @Inject constructor(private val repoRepository: ApiRepo
                 }
 
                 override fun somethingWentWrong() {
+                    repoLoadErrorData.postValue(true)
+                    loadingData.postValue(false)
                 }
 
                 override fun onError(
@@ -191,6 +193,8 @@ class AuthTokenViewModel @Inject constructor(private val repoRepository: ApiRepo
                     isFromCache: Boolean
                 ) {
                     e.printStackTrace()
+                    repoLoadErrorData.postValue(true)
+                    loadingData.postValue(false)
                 }
 
                 override fun isValidResponse(response: GetPageQuery.Data): Boolean {

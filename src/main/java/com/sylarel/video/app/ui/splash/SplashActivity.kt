@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.snappy.HomeActivity
+import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.isNotNullOrEmpty
 import com.sylarel.video.app.ViewModelFactory
 import com.sylarel.video.app.base.BaseActivity
@@ -73,8 +74,7 @@ class SplashActivity : BaseActivity() {
         viewModel?.response?.observe(this, Observer { response ->
             if (lifecycle.currentState == Lifecycle.State.RESUMED && response != null) {
                 // The template turns a null statusMsg into "null", so only an exact "success"
-                // passes. Any other answer asks for a new token, and each further non-success
-                // answer asks again.
+                // passes. Any other answer shows the service alert.
                 if ("${response.statusMsg}" == "success") {
                     AppPrefs.putString("ACCESS_TOKEN", response.accessToken)
                     AppPrefs.putString("REFRESH_TOKEN", response.refreshToken)
@@ -138,10 +138,7 @@ class SplashActivity : BaseActivity() {
                         revertBack()
                     }
                 } else {
-                    viewModel!!.getAuthToken(
-                        CommonMethod.getTokenHeaderMap(),
-                        "password", "demo_user", "YOUR_PASSWORD"
-                    )
+                    revertBack()
                 }
             }
         })
@@ -471,8 +468,8 @@ class SplashActivity : BaseActivity() {
      * arrives, and the auth step that follows page data does not start.
      */
     private fun loadPageData() {
-        val appId = intent.extras!!.getString("appId", "")
-        val pageIndentifier = intent.extras!!.getString("pageIndentifier", "")
+        val appId = intent.extras?.getString("appId", "") ?: ""
+        val pageIndentifier = intent.extras?.getString("pageIndentifier", "") ?: ""
 
         awsClient?.let { client ->
             viewModel?.loadPageData(client, appId, pageIndentifier)
@@ -518,7 +515,7 @@ class SplashActivity : BaseActivity() {
         setLocale()
         val intent = Intent(this, cls)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
 
@@ -532,7 +529,7 @@ class SplashActivity : BaseActivity() {
         if (accessToken.isEmpty()) {
             viewModel!!.getAuthToken(
                 CommonMethod.getTokenHeaderMap(),
-                "password", "demo_user", "YOUR_PASSWORD"
+                "password", getString(R.string.auth_username), getString(R.string.auth_password)
             )
         } else {
             val refreshTokenExpiresTime =
@@ -548,7 +545,7 @@ class SplashActivity : BaseActivity() {
             } else {
                 viewModel!!.getAuthToken(
                     CommonMethod.getTokenHeaderMap(),
-                    "password", "demo_user", "YOUR_PASSWORD"
+                    "password", getString(R.string.auth_username), getString(R.string.auth_password)
                 )
             }
         }

@@ -87,6 +87,17 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aStartWithoutExtrasShowsTheServiceAlert() {
+        ModuleRunner.open<SplashActivity>(Intent(ModuleRunner.app, SplashActivity::class.java))
+
+        assertTrue(ModuleRunner.await(15_000) { ModuleRunner.alertShowing() })
+        assertEquals(
+            "503 Service Temporarily Unavailable, Try Again !",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message
+        )
+    }
+
+    @Test
     fun offlineShowsTheNoInternetAlert() {
         val connectivity = ModuleRunner.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
