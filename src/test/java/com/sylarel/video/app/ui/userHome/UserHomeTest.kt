@@ -105,9 +105,9 @@ class UserHomeTest {
         home.findViewById<RecyclerView>(R.id.rvTomorrow).getChildAt(0).findViewById<Button>(R.id.btnStartUpcoming).performClick()
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         val meetingId = started["meeting_id"].asString
-        assertTrue(ModuleRunner.await { server.meeting(meetingId).status == "Completed" })
+        // The server marks the meeting before the app reads its answer and clears the flag.
+        assertTrue(ModuleRunner.await { server.meeting(meetingId).status == "Completed" && !Constants.resumeMeeting })
         assertEquals(0, server.conference(started["app_sync_id"].asString)["status"].asInt)
-        assertTrue(!Constants.resumeMeeting)
     }
 
     @Test
