@@ -72,7 +72,6 @@ class MeetingsListAdapter(
                 timeZoneString
             )
         }
-        val time = list.get(position).serverStartTimestamp.toString()
         val status = list.get(position).status.toString()
         // Holders are recycled, so both branches set background, colour, text and clickability.
         // Otherwise a reused row would keep the previous meeting's button state.

@@ -111,7 +111,6 @@ class TodayTomorrowMeetingsAdapter(
                 (list[position].startTime.toString() + " " +
                         CommonMethod.formatTimeZone(defaultTimeZone))
         }
-        val meetingTime = list[position].serverStartTimestamp.toString()
         val meetingStatus = list[position].status.toString()
         // A completed meeting shows a flat, non-clickable "completed" label instead of the button.
         if (CommonMethod.isMeetingCompleted(meetingStatus)) {
