@@ -29,7 +29,7 @@ class AddMeetingViewModel @Inject constructor(private val apiRepository: ApiRepo
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, meeting: Map<String, String>) {

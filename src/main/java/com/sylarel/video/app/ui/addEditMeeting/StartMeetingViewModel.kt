@@ -30,7 +30,7 @@ class StartMeetingViewModel @Inject constructor(private val apiRepository: ApiRe
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, app_id: String?, host_id: String?, host_name: String?, meeting_id: String?) {

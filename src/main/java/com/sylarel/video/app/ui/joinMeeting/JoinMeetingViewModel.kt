@@ -32,7 +32,7 @@ class JoinMeetingViewModel @Inject constructor(private val apiRepository: ApiRep
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, app_id: String?, meeting_id: String?, password: String?, name: String?,

@@ -29,7 +29,7 @@ class EndMeetingViewModel @Inject constructor(private val apiRepository: ApiRepo
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, app_id: String?, host_id: String?, meeting_id: String?, is_trial: String?,

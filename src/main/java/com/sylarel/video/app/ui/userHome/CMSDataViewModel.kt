@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * The mutable LiveData fields are public. response, error and loading_2 are read-only views of
+ * The mutable LiveData fields are public. response, error and loadingState are read-only views of
  * those same objects.
  */
 class CMSDataViewModel @Inject constructor(private val apiRepository: ApiRepository) : ViewModel() {
@@ -30,7 +30,7 @@ class CMSDataViewModel @Inject constructor(private val apiRepository: ApiReposit
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     /**

@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * The public mutable fields and the read-only response, error and loading_2 properties point to
+ * The public mutable fields and the read-only response, error and loadingState properties point to
  * the same LiveData objects.
  */
 class DeleteMeetingViewModel @Inject constructor(private val apiRepository: ApiRepository) : ViewModel() {
@@ -31,7 +31,7 @@ class DeleteMeetingViewModel @Inject constructor(private val apiRepository: ApiR
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     /**

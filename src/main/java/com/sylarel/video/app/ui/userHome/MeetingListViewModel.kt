@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * result, repoLoadError and loading are publicly mutable. response, error and loading_2 expose the
+ * result, repoLoadError and loading are publicly mutable. response, error and loadingState expose the
  * same objects read-only.
  */
 class MeetingListViewModel @Inject constructor(private val apiRepository: ApiRepository) : ViewModel() {
@@ -30,7 +30,7 @@ class MeetingListViewModel @Inject constructor(private val apiRepository: ApiRep
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     /**

@@ -40,7 +40,7 @@ class ResumeMeetingViewModel @Inject constructor(private val apiRepository: ApiR
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, app_id: String?, host_id: String?, meeting_id: String?) {

@@ -28,7 +28,7 @@ class UpcomingMeetingViewModel @Inject constructor(private val apiRepository: Ap
     val error: LiveData<Boolean>
         get() = repoLoadError
 
-    val loading_2: LiveData<Boolean>
+    val loadingState: LiveData<Boolean>
         get() = loading
 
     fun call(headers: Map<String, String>, app_id: String?, host_id: String?, time_zone: String?) {
