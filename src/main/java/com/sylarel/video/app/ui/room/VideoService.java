@@ -30,8 +30,8 @@ public class VideoService extends DaggerService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (roomManager.isInRoom()) {
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                         VcAppTexts.INSTANCE.getRoom_notification_channel_title(), NotificationManager.IMPORTANCE_LOW));
@@ -44,7 +44,6 @@ public class VideoService extends DaggerService {
                     .build();
             manager.notify(NOTIFICATION_ID, notification);
         } else {
-            manager.cancel(NOTIFICATION_ID);
             stopSelf();
         }
         return START_NOT_STICKY;
